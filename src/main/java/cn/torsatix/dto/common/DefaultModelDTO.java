@@ -1,0 +1,8 @@
+package cn.torsatix.dto.common;
+
+import java.io.Serializable;
+
+public class DefaultModelDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
